@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.16.5, not the real game: an entity's model, posed before each draw.
+package net.minecraft.client.renderer.entity.model;
+
+import net.minecraft.client.renderer.model.Model;
+import net.minecraft.entity.Entity;
+
+public abstract class EntityModel<T extends Entity> extends Model {
+	/** Poses the model; ageInTicks is the entity's age, with the part of a tick drawn. */
+	public abstract void func_225597_a_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch);
+}

@@ -1,0 +1,29 @@
+// Stand-in for Minecraft 1.16.5, not the real game: a recipe or repair ingredient, matched by item.
+package net.minecraft.item.crafting;
+
+import java.util.function.Predicate;
+
+import net.minecraft.item.ItemStack;
+
+public class Ingredient implements Predicate<ItemStack> {
+	/** Matches nothing. */
+	public static final Ingredient field_193370_a = new Ingredient(new ItemStack[0]);
+	private final ItemStack[] stacks;
+
+	private Ingredient(ItemStack[] stacks) {
+		this.stacks = stacks;
+	}
+
+	/** Matches the items of these stacks. */
+	public static Ingredient func_193369_a(ItemStack... stacks) {
+		return new Ingredient(stacks);
+	}
+
+	@Override
+	public boolean test(ItemStack stack) {
+		for (ItemStack match : stacks)
+			if (match.getItem() == stack.getItem())
+				return true;
+		return false;
+	}
+}
