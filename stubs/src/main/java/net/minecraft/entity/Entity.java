@@ -8,9 +8,6 @@ public abstract class Entity {
 	/** Ticks since the entity was made; renderers animate by it. */
 	public int ticksExisted;
 	private final EntityType<?> type;
-	private double posX;
-	private double posY;
-	private double posZ;
 
 	protected Entity(EntityType<?> type, World world) {
 		this.type = type;
@@ -21,15 +18,16 @@ public abstract class Entity {
 		return type;
 	}
 
+	/** Movement is not modelled: every entity stands at the origin. */
 	public double func_226277_ct_() {
-		return posX;
+		return 0;
 	}
 
 	public double func_226278_cu_() {
-		return posY;
+		return 0;
 	}
 
 	public double func_226281_cx_() {
-		return posZ;
+		return 0;
 	}
 }

@@ -1,31 +1,19 @@
-// Stand-in for Minecraft 1.16.5, not the real game: what a food gives when eaten.
+// Stand-in for Minecraft 1.16.5, not the real game: marks an item as a food. Hunger is not modelled, so
+// what a food restores is taken and not kept.
 package net.minecraft.item;
 
 public class Food {
-	public final int hunger;
-	public final float saturation;
-
-	private Food(int hunger, float saturation) {
-		this.hunger = hunger;
-		this.saturation = saturation;
-	}
-
 	public static class Builder {
-		private int hunger;
-		private float saturation;
-
 		public Builder func_221456_a(int hunger) {
-			this.hunger = hunger;
 			return this;
 		}
 
 		public Builder func_221454_a(float saturation) {
-			this.saturation = saturation;
 			return this;
 		}
 
 		public Food func_221453_d() {
-			return new Food(hunger, saturation);
+			return new Food();
 		}
 	}
 }

@@ -53,25 +53,20 @@ public class Item extends ForgeRegistryEntry<Item> {
 		return null;
 	}
 
+	/** Creative tabs, stack limits and rarity colours are not modelled, so those three are taken and not kept. */
 	public static class Properties {
 		private int maxDamage;
 		private Food food;
-		private ItemGroup group;
-		private int maxStackSize = 64;
-		private Rarity rarity = Rarity.COMMON;
 
 		public Properties func_200916_a(ItemGroup group) {
-			this.group = group;
 			return this;
 		}
 
 		public Properties func_200917_a(int maxStackSize) {
-			this.maxStackSize = maxStackSize;
 			return this;
 		}
 
 		public Properties func_208103_a(Rarity rarity) {
-			this.rarity = rarity;
 			return this;
 		}
 

@@ -24,7 +24,7 @@ public interface IEventBus {
 
 		@Override
 		public void post(Event event) {
-			for (Object target : new ArrayList<>(targets))
+			for (Object target : targets)
 				for (Method method : target.getClass().getMethods())
 					if (method.isAnnotationPresent(SubscribeEvent.class) && method.getParameterCount() == 1
 							&& method.getParameterTypes()[0].isInstance(event) && typeMatches(method.getGenericParameterTypes()[0], event))
