@@ -62,7 +62,7 @@ public class CarnageShovelItem extends OutrageousSagaModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// CarnisMetalItem.block is read on every call, so its item must already be
 				// registered.
-				return Ingredient.func_193369_a(new ItemStack(CarnisMetalItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CarnisMetalItem.block, 1));
 			}
 		}, 1f, -2.8f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 			@Override

@@ -61,7 +61,7 @@ public class CarnageSwordItem extends OutrageousSagaModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// CarnisMetalItem.block is read at call time and needs that item registered first.
-				return Ingredient.func_193369_a(new ItemStack(CarnisMetalItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CarnisMetalItem.block, 1));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			@Override

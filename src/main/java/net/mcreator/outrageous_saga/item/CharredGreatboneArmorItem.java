@@ -65,13 +65,13 @@ public class CharredGreatboneArmorItem extends OutrageousSagaModElements.ModElem
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
 				// BonePlateItem.block is read on each call, so that item must already be
 				// registered.
-				return Ingredient.func_193369_a(new ItemStack(BonePlateItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(BonePlateItem.block, 1));
 			}
 
 			// Forge removes this method on a dedicated server, so nothing on the server side may

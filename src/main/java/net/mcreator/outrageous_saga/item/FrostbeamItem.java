@@ -48,7 +48,7 @@ public class FrostbeamItem extends OutrageousSagaModElements.ModElement {
 		@OnlyIn(Dist.CLIENT)
 		public ItemStack func_184543_l() {
 			// block is read on each call, so the item must be registered before the projectile is drawn.
-			return new ItemStack(block, (int) (1));
+			return new ItemStack(block, 1);
 		}
 	}
 }

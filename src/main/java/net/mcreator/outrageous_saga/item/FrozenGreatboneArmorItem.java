@@ -65,12 +65,12 @@ public class FrozenGreatboneArmorItem extends OutrageousSagaModElements.ModEleme
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
 				// Reads BonePlateItem.block per call, so that item must be registered first.
-				return Ingredient.func_193369_a(new ItemStack(BonePlateItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(BonePlateItem.block, 1));
 			}
 
 			// Stripped by Forge on a dedicated server, so only client-side code may call it.

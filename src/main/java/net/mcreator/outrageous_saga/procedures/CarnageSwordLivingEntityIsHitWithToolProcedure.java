@@ -18,6 +18,6 @@ public class CarnageSwordLivingEntityIsHitWithToolProcedure {
 		Object sourceentity = dependencies.get("sourceentity");
 		// heal never takes the attacker above its maximum health.
 		if (Math.random() < 0.1 && sourceentity instanceof LivingEntity)
-			((LivingEntity) sourceentity).func_70691_i((float) 2);
+			((LivingEntity) sourceentity).func_70691_i(2);
 	}
 }

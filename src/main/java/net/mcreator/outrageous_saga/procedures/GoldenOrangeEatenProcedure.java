@@ -19,6 +19,6 @@ public class GoldenOrangeEatenProcedure {
 		Object entity = dependencies.get("entity");
 		// 100 ticks are 5 seconds, and amplifier 1 is level II.
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, (int) 100, (int) 1));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, 100, 1));
 	}
 }
