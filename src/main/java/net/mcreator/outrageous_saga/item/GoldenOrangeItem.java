@@ -50,9 +50,6 @@ public class GoldenOrangeItem extends OutrageousSagaModElements.ModElement {
 		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
 			// super runs before the procedure, and its returned stack is passed back unchanged.
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
-			double x = entity.func_226277_ct_();
-			double y = entity.func_226278_cu_();
-			double z = entity.func_226281_cx_();
 			Map<String, Object> $_dependencies = new HashMap<>();
 			// Only the entity goes in, not the stack or the world.
 			$_dependencies.put("entity", entity);
