@@ -62,8 +62,8 @@ class ItemsTest {
 
 	@Test
 	void carnageToolsStealLifeOnAboutOneHitInTenAndWear() {
-		for (TieredItem tool : new TieredItem[]{(TieredItem) CarnageSwordItem.block, (TieredItem) CarnageShovelItem.block}) {
-			boolean sword = tool == CarnageSwordItem.block;
+		for (TieredItem tool : new TieredItem[]{(TieredItem) CarnageSwordItem.item, (TieredItem) CarnageShovelItem.item}) {
+			boolean sword = tool == CarnageSwordItem.item;
 			LivingEntity attacker = mob(), target = mob();
 			ItemStack stack = stack(tool);
 			int heals = 0;
@@ -83,8 +83,8 @@ class ItemsTest {
 
 			assertEquals(666, tool.getMaxDamage());
 			assertEquals(sword ? 8 : 3, tool.getAttackDamage());
-			assertTrue(tool.getIsRepairable(stack, stack(CarnisMetalItem.block)));
-			assertFalse(tool.getIsRepairable(stack, stack(BonePlateItem.block)));
+			assertTrue(tool.getIsRepairable(stack, stack(CarnisMetalItem.item)));
+			assertFalse(tool.getIsRepairable(stack, stack(BonePlateItem.item)));
 			List<ITextComponent> tooltip = new ArrayList<>();
 			tool.func_77624_a(stack, WORLD, tooltip, null);
 			assertEquals(sword ? "Bloody hell!" : "Also digs much more efficiently than its pickaxe counterpart.", tooltip.get(1).getString());
@@ -94,13 +94,13 @@ class ItemsTest {
 
 	@Test
 	void dragonswrathHitsHardAndNeverWears() {
-		TieredItem sword = (TieredItem) DragonswrathItem.block;
+		TieredItem sword = (TieredItem) DragonswrathItem.item;
 		ItemStack stack = stack(sword);
 		sword.func_77644_a(stack, mob(), mob());
 		assertEquals(17, sword.getAttackDamage());
 		assertEquals(0, stack.getDamage());
 		assertEquals(1, stack.getCount());
-		assertFalse(sword.getIsRepairable(stack, stack(CarnisMetalItem.block)));
+		assertFalse(sword.getIsRepairable(stack, stack(CarnisMetalItem.item)));
 	}
 
 	@Test
@@ -122,8 +122,8 @@ class ItemsTest {
 			assertEquals(defence[i], piece.getDamageReduceAmount());
 			assertEquals(toughness, piece.getToughness());
 			assertEquals(knockbackResistance, piece.getKnockbackResistance());
-			assertTrue(piece.getIsRepairable(stack(piece), stack(BonePlateItem.block)));
-			assertFalse(piece.getIsRepairable(stack(piece), stack(CarnisMetalItem.block)));
+			assertTrue(piece.getIsRepairable(stack(piece), stack(BonePlateItem.item)));
+			assertFalse(piece.getIsRepairable(stack(piece), stack(CarnisMetalItem.item)));
 			assertEquals("outrageous_saga:textures/models/armor/" + texture + "__layer_" + (slot == EquipmentSlotType.LEGS ? 2 : 1) + ".png",
 					piece.getArmorTexture(stack(piece), null, slot, null));
 		}
@@ -131,7 +131,7 @@ class ItemsTest {
 
 	@Test
 	void eatingAGoldenOrangeShrinksTheStackAndGivesRegenerationTwo() {
-		Item orange = GoldenOrangeItem.block;
+		Item orange = GoldenOrangeItem.item;
 		LivingEntity eater = mob();
 		ItemStack stack = new ItemStack(orange, 2);
 		assertEquals(UseAction.EAT, orange.func_77661_b(stack));

@@ -32,13 +32,13 @@ class OutrageousSagaModTest {
 	void launcherRegistersEveryElementAndFillsItsObjectHolders() throws Exception {
 		Launcher.load(Dist.CLIENT);
 		Map<String, Item> holders = new LinkedHashMap<>();
-		holders.put("carnage_sword", CarnageSwordItem.block);
-		holders.put("carnage_shovel", CarnageShovelItem.block);
-		holders.put("dragonswrath", DragonswrathItem.block);
-		holders.put("golden_orange", GoldenOrangeItem.block);
-		holders.put("bone_plate", BonePlateItem.block);
-		holders.put("carnis_metal", CarnisMetalItem.block);
-		holders.put("frostbeam", FrostbeamItem.block);
+		holders.put("carnage_sword", CarnageSwordItem.item);
+		holders.put("carnage_shovel", CarnageShovelItem.item);
+		holders.put("dragonswrath", DragonswrathItem.item);
+		holders.put("golden_orange", GoldenOrangeItem.item);
+		holders.put("bone_plate", BonePlateItem.item);
+		holders.put("carnis_metal", CarnisMetalItem.item);
+		holders.put("frostbeam", FrostbeamItem.item);
 		holders.put("charred_greatbone_armor_helmet", CharredGreatboneArmorItem.helmet);
 		holders.put("charred_greatbone_armor_chestplate", CharredGreatboneArmorItem.body);
 		holders.put("charred_greatbone_armor_leggings", CharredGreatboneArmorItem.legs);

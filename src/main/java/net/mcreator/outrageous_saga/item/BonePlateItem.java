@@ -14,7 +14,7 @@ public class BonePlateItem extends OutrageousSagaModElements.ModElement {
 	 * Forge fills this after registration and it is null before. The id must match "bone_plate".
 	 */
 	@ObjectHolder("outrageous_saga:bone_plate")
-	public static final Item block = null;
+	public static final Item item = null;
 	public BonePlateItem(OutrageousSagaModElements instance) {
 		super(instance, 546);
 	}

@@ -30,7 +30,7 @@ public class CarnageShovelItem extends OutrageousSagaModElements.ModElement {
 	 * match the registry name set below.
 	 */
 	@ObjectHolder("outrageous_saga:carnage_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CarnageShovelItem(OutrageousSagaModElements instance) {
 		super(instance, 85);
 	}
@@ -60,9 +60,9 @@ public class CarnageShovelItem extends OutrageousSagaModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// CarnisMetalItem.block is read on every call, so its item must already be
+				// CarnisMetalItem.item is read on every call, so its item must already be
 				// registered.
-				return Ingredient.func_193369_a(new ItemStack(CarnisMetalItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(CarnisMetalItem.item, 1));
 			}
 		}, 1f, -2.8f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 			@Override

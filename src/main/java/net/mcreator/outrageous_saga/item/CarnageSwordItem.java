@@ -30,7 +30,7 @@ public class CarnageSwordItem extends OutrageousSagaModElements.ModElement {
 	 * "carnage_sword" below.
 	 */
 	@ObjectHolder("outrageous_saga:carnage_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CarnageSwordItem(OutrageousSagaModElements instance) {
 		super(instance, 84);
 	}
@@ -60,8 +60,8 @@ public class CarnageSwordItem extends OutrageousSagaModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// CarnisMetalItem.block is read at call time and needs that item registered first.
-				return Ingredient.func_193369_a(new ItemStack(CarnisMetalItem.block, 1));
+				// CarnisMetalItem.item is read at call time and needs that item registered first.
+				return Ingredient.func_193369_a(new ItemStack(CarnisMetalItem.item, 1));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			@Override

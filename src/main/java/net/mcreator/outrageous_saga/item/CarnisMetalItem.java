@@ -14,7 +14,7 @@ public class CarnisMetalItem extends OutrageousSagaModElements.ModElement {
 	 * Forge fills this after registration and it is null before. The id must match "carnis_metal".
 	 */
 	@ObjectHolder("outrageous_saga:carnis_metal")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CarnisMetalItem(OutrageousSagaModElements instance) {
 		super(instance, 83);
 	}

@@ -69,9 +69,9 @@ public class CharredGreatboneArmorItem extends OutrageousSagaModElements.ModElem
 			}
 
 			public Ingredient func_200898_c() {
-				// BonePlateItem.block is read on each call, so that item must already be
+				// BonePlateItem.item is read on each call, so that item must already be
 				// registered.
-				return Ingredient.func_193369_a(new ItemStack(BonePlateItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(BonePlateItem.item, 1));
 			}
 
 			// Forge removes this method on a dedicated server, so nothing on the server side may

@@ -17,7 +17,7 @@ public class DragonswrathItem extends OutrageousSagaModElements.ModElement {
 	 * Forge fills this after registration and it is null before. The id must match "dragonswrath".
 	 */
 	@ObjectHolder("outrageous_saga:dragonswrath")
-	public static final Item block = null;
+	public static final Item item = null;
 	public DragonswrathItem(OutrageousSagaModElements instance) {
 		super(instance, 7);
 	}

@@ -25,7 +25,7 @@ public class FrostbeamItem extends OutrageousSagaModElements.ModElement {
 	 * Forge fills this after registration and it is null before. The id must match "frostbeam".
 	 */
 	@ObjectHolder("outrageous_saga:frostbeam")
-	public static final Item block = null;
+	public static final Item item = null;
 	public static final EntityType arrow = EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
 			.func_206830_a("frostbeam_projectile").setRegistryName("frostbeam_projectile");
 	public FrostbeamItem(OutrageousSagaModElements instance) {
@@ -47,8 +47,8 @@ public class FrostbeamItem extends OutrageousSagaModElements.ModElement {
 		@Override
 		@OnlyIn(Dist.CLIENT)
 		public ItemStack func_184543_l() {
-			// block is read on each call, so the item must be registered before the projectile is drawn.
-			return new ItemStack(block, 1);
+			// item is read on each call, so it must be registered before the projectile is drawn.
+			return new ItemStack(item, 1);
 		}
 	}
 }

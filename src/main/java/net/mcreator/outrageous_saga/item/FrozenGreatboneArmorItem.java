@@ -69,8 +69,8 @@ public class FrozenGreatboneArmorItem extends OutrageousSagaModElements.ModEleme
 			}
 
 			public Ingredient func_200898_c() {
-				// Reads BonePlateItem.block per call, so that item must be registered first.
-				return Ingredient.func_193369_a(new ItemStack(BonePlateItem.block, 1));
+				// Reads BonePlateItem.item per call, so that item must be registered first.
+				return Ingredient.func_193369_a(new ItemStack(BonePlateItem.item, 1));
 			}
 
 			// Stripped by Forge on a dedicated server, so only client-side code may call it.

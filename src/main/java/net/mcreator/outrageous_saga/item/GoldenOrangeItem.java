@@ -22,7 +22,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @OutrageousSagaModElements.ModElement.Tag
 public class GoldenOrangeItem extends OutrageousSagaModElements.ModElement {
 	@ObjectHolder("outrageous_saga:golden_orange")
-	public static final Item block = null;
+	public static final Item item = null;
 	public GoldenOrangeItem(OutrageousSagaModElements instance) {
 		super(instance, 282);
 	}
@@ -37,7 +37,7 @@ public class GoldenOrangeItem extends OutrageousSagaModElements.ModElement {
 		public FoodItemCustom() {
 			super(new Item.Properties().func_200916_a(ItemGroup.field_78039_h).func_200917_a(64).func_208103_a(Rarity.COMMON)
 					.func_221540_a((new Food.Builder()).func_221456_a(3).func_221454_a(1f).func_221453_d()));
-			// This must match the ObjectHolder id above, or the block field stays null.
+			// This must match the ObjectHolder id above, or the item field stays null.
 			setRegistryName("golden_orange");
 		}
 
