@@ -86,7 +86,7 @@ public class FloatingEmeraldCoreRenderer {
 		 * Left empty, so every frame reuses the angles set in the constructor.
 		 */
 		@Override
-		public void func_225597_a_(Entity entity, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 		}
 
 		@Override
